@@ -16,18 +16,17 @@ public class Splash extends AppCompatActivity {
             public void run() {
                 try {
 
-                    // Waits 3000 ms off the UI thread; if interrupted, MainActivity never starts
-                    // and the splash stays.
+                    // Waits 3000 ms off the UI thread; if interrupted, MainActivity starts at once.
                     sleep(3000);
-                    Intent mainActivity = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(mainActivity);
-
-                    // Closing the splash keeps Back from returning to it.
-                    finish();
 
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
+                Intent mainActivity = new Intent(getApplicationContext(), MainActivity.class);
+                startActivity(mainActivity);
+
+                // Closing the splash keeps Back from returning to it.
+                finish();
             }
         };
         splashThread.start();
