@@ -18,12 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private static String awaitStarted(Splash splash, int tenthsOfSecond) throws InterruptedException {
-        Intent started = null;
-        for (int i = 0; i < tenthsOfSecond && started == null; i++) {
+        for (int i = 0; i < tenthsOfSecond && !splash.isFinishing(); i++) {
             Thread.sleep(100);
-            started = shadowOf(splash).getNextStartedActivity();
         }
-        return started.getComponent().getClassName();
+        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
