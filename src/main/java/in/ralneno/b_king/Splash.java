@@ -22,6 +22,9 @@ public class Splash extends AppCompatActivity {
                 } catch (InterruptedException ex) {
                     ex.printStackTrace();
                 }
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent mainActivity = new Intent(getApplicationContext(), MainActivity.class);
                 startActivity(mainActivity);
 

@@ -47,6 +47,13 @@ public class AppTest {
     }
 
     @Test
+    public void leavingDuringTheWaitOpensNothing() throws Exception {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().destroy().get();
+        Thread.sleep(3500);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
     public void mainActivityShowsTheSiteAndKeepsLinksInside() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         WebView webView = Robolectric.buildActivity(MainActivity.class, intent).setup().get()
